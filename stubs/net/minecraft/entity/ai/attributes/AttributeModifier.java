@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public record AttributeModifier(UUID id, String name, double amount, Operation operation) {
+
+    public enum Operation {
+        ADDITION
+    }
+
+    @Override
+    public String toString() {
+        return operation + " " + amount;
+    }
+}
