@@ -4,8 +4,6 @@ import com.google.common.collect.Multimap;
 
 import games.flipped.creeperores.CreeperoresModElements;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -34,7 +32,7 @@ public class RubyItem extends CreeperoresModElements.ModElement {
     public void initElements() {
         // The supplier delays building the item until the element list is consumed at
         // registration.
-        elements.items.add((Supplier<Item>) () -> new ItemCustom());
+        elements.items.add(() -> new ItemCustom());
     }
 
     public static class ItemCustom extends Item {
